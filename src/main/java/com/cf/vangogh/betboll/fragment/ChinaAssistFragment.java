@@ -1,0 +1,25 @@
+package com.cf.vangogh.betboll.fragment;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.base.BaseAssistFragment;
+import com.cf.vangogh.betboll.utils.Utils;
+
+/**
+ * 助攻榜
+ */
+
+public class ChinaAssistFragment extends BaseAssistFragment {
+
+    @Override
+    public void loadDataFromServer() {
+        // Each load builds a new Volley queue. The fragment is both response and error listener,
+        // so BaseAssistFragment handles results.
+        RequestQueue requestQueue = Volley.newRequestQueue(Utils.getContext());
+        StringRequest stringRequest = new StringRequest("https://api.dongqiudi.com/data/assist_ranking/51", ChinaAssistFragment.this, ChinaAssistFragment.this);
+        requestQueue.add(stringRequest);
+
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.cf.vangogh.betboll.fragment;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.base.BaseCommonFragment;
+import com.cf.vangogh.betboll.utils.Utils;
+
+/**
+ * 中超页面
+ */
+public class ChinaFragment extends BaseCommonFragment {
+    @Override
+    public void loadDataFromServer() {
+        // A fresh queue per load. Passing this twice means BaseCommonFragment must implement both
+        // Volley listener interfaces.
+        RequestQueue requestQueue= Volley.newRequestQueue(Utils.getContext());
+        StringRequest stringRequest=new StringRequest("https://api.dongqiudi.com/app/tabs/android/56.json",this,this);
+        requestQueue.add(stringRequest);
+    }
+
+
+
+
+
+
+}

@@ -1,0 +1,22 @@
+package com.cf.vangogh.betboll.fragment;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.base.BaseRankFragment;
+import com.cf.vangogh.betboll.utils.Utils;
+
+/**
+ * 积分榜
+ */
+
+public class ChinaRankFragment extends BaseRankFragment {
+    @Override
+    public void loadDataFromServer() {
+        // A new Volley queue each call. Callbacks arrive on the main thread and go to this
+        // fragment as both listeners.
+        RequestQueue requestQueue= Volley.newRequestQueue(Utils.getContext());
+        StringRequest stringRequest=new StringRequest("https://api.dongqiudi.com/data/team_ranking/51",this,this);
+        requestQueue.add(stringRequest);
+    }
+}

@@ -1,0 +1,24 @@
+package com.cf.vangogh.betboll.fragment;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.base.BaseScorerFragment;
+import com.cf.vangogh.betboll.utils.Utils;
+
+/**
+ * 射手榜
+ */
+
+public class ChinaScorerFragment extends BaseScorerFragment {
+
+
+    @Override
+    public void loadDataFromServer() {
+        // Starts the request on a new queue. BaseScorerFragment receives the string body or the
+        // error, since this is passed twice.
+        RequestQueue requestQueue= Volley.newRequestQueue(Utils.getContext());
+        StringRequest stringRequest=new StringRequest("https://api.dongqiudi.com/data/goal_ranking/51",this,this);
+        requestQueue.add(stringRequest);
+    }
+}

@@ -1,0 +1,18 @@
+package com.cf.vangogh.betboll.fragment;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.base.BaseCommonFragment;
+import com.cf.vangogh.betboll.utils.Utils;
+
+public class EnglandFragment extends BaseCommonFragment {
+    @Override
+    public void loadDataFromServer() {
+        // Every load creates another Volley queue. This fragment takes the response string and any
+        // error through BaseCommonFragment.
+        RequestQueue requestQueue = Volley.newRequestQueue(Utils.getContext());
+        StringRequest stringRequest = new StringRequest("https://api.dongqiudi.com/app/tabs/android/3.json", this, this);
+        requestQueue.add(stringRequest);
+    }
+}

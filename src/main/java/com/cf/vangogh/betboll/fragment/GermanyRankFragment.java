@@ -1,0 +1,18 @@
+package com.cf.vangogh.betboll.fragment;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.base.BaseRankFragment;
+import com.cf.vangogh.betboll.utils.Utils;
+
+public class GermanyRankFragment extends BaseRankFragment {
+    @Override
+    public void loadDataFromServer() {
+        // Each call starts a separate queue. Volley delivers the result or error to this fragment
+        // on the main thread.
+        RequestQueue requestQueue=Volley.newRequestQueue(Utils.getContext());
+        StringRequest stringRequest=new StringRequest("https://api.dongqiudi.com/data/team_ranking/9",this,this);
+        requestQueue.add(stringRequest);
+    }
+}

@@ -1,0 +1,23 @@
+package com.cf.vangogh.betboll.fragment;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.base.BaseCommonFragment;
+import com.cf.vangogh.betboll.utils.Utils;
+
+/**
+ * 环球足坛的fragment
+ */
+
+public class GlobalFragment extends BaseCommonFragment{
+
+    @Override
+    public void loadDataFromServer() {
+        // Every load builds another queue. This fragment is passed as both listeners, so
+        // BaseCommonFragment handles the response and any error.
+        RequestQueue requestQueue= Volley.newRequestQueue(Utils.getContext());
+        StringRequest stringRequest=new StringRequest("https://api.dongqiudi.com/app/tabs/android/57.json",this,this);
+        requestQueue.add(stringRequest);
+    }
+}
