@@ -3,6 +3,7 @@ package com.cf.vangogh.betboll.fragment;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseAssistFragment;
 import com.cf.vangogh.betboll.utils.Utils;
 
@@ -17,7 +18,7 @@ public class ChinaAssistFragment extends BaseAssistFragment {
         // Each load builds a new Volley queue. The fragment is both response and error listener,
         // so BaseAssistFragment handles results.
         RequestQueue requestQueue = Volley.newRequestQueue(Utils.getContext());
-        StringRequest stringRequest = new StringRequest("https://api.dongqiudi.com/data/assist_ranking/51", ChinaAssistFragment.this, ChinaAssistFragment.this);
+        StringRequest stringRequest = new StringRequest(FootballNewsApplication.dataUrl + "/data/assist_ranking/51", ChinaAssistFragment.this, ChinaAssistFragment.this);
         requestQueue.add(stringRequest);
 
     }

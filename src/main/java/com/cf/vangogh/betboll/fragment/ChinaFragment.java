@@ -3,6 +3,7 @@ package com.cf.vangogh.betboll.fragment;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseCommonFragment;
 import com.cf.vangogh.betboll.utils.Utils;
 
@@ -15,7 +16,7 @@ public class ChinaFragment extends BaseCommonFragment {
         // A fresh queue per load. Passing this twice means BaseCommonFragment must implement both
         // Volley listener interfaces.
         RequestQueue requestQueue= Volley.newRequestQueue(Utils.getContext());
-        StringRequest stringRequest=new StringRequest("https://api.dongqiudi.com/app/tabs/android/56.json",this,this);
+        StringRequest stringRequest=new StringRequest(FootballNewsApplication.dataUrl + "/app/tabs/android/56.json",this,this);
         requestQueue.add(stringRequest);
     }
 

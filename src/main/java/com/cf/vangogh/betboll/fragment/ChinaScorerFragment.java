@@ -3,6 +3,7 @@ package com.cf.vangogh.betboll.fragment;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseScorerFragment;
 import com.cf.vangogh.betboll.utils.Utils;
 
@@ -18,7 +19,7 @@ public class ChinaScorerFragment extends BaseScorerFragment {
         // Starts the request on a new queue. BaseScorerFragment receives the string body or the
         // error, since this is passed twice.
         RequestQueue requestQueue= Volley.newRequestQueue(Utils.getContext());
-        StringRequest stringRequest=new StringRequest("https://api.dongqiudi.com/data/goal_ranking/51",this,this);
+        StringRequest stringRequest=new StringRequest(FootballNewsApplication.dataUrl + "/data/goal_ranking/51",this,this);
         requestQueue.add(stringRequest);
     }
 }

@@ -3,6 +3,7 @@ package com.cf.vangogh.betboll.fragment;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseCommonFragment;
 import com.cf.vangogh.betboll.utils.Utils;
 
@@ -12,7 +13,7 @@ public class EnglandFragment extends BaseCommonFragment {
         // Every load creates another Volley queue. This fragment takes the response string and any
         // error through BaseCommonFragment.
         RequestQueue requestQueue = Volley.newRequestQueue(Utils.getContext());
-        StringRequest stringRequest = new StringRequest("https://api.dongqiudi.com/app/tabs/android/3.json", this, this);
+        StringRequest stringRequest = new StringRequest(FootballNewsApplication.dataUrl + "/app/tabs/android/3.json", this, this);
         requestQueue.add(stringRequest);
     }
 }

@@ -3,6 +3,7 @@ package com.cf.vangogh.betboll.fragment;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseRankFragment;
 import com.cf.vangogh.betboll.utils.Utils;
 
@@ -16,7 +17,7 @@ public class EnglandRankFragment extends BaseRankFragment {
         // A separate queue per request. The fragment is the listener for both outcomes, handled by
         // BaseRankFragment on the main thread.
         RequestQueue requestQueue = Volley.newRequestQueue(Utils.getContext());
-        StringRequest stringRequest = new StringRequest("https://api.dongqiudi.com/data/team_ranking/8", this, this);
+        StringRequest stringRequest = new StringRequest(FootballNewsApplication.dataUrl + "/data/team_ranking/8", this, this);
         requestQueue.add(stringRequest);
     }
 }

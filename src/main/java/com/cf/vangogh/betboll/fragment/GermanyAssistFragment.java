@@ -3,6 +3,7 @@ package com.cf.vangogh.betboll.fragment;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseAssistFragment;
 import com.cf.vangogh.betboll.utils.Utils;
 
@@ -12,7 +13,7 @@ public class GermanyAssistFragment extends BaseAssistFragment {
         // One fresh queue per load. Because this is passed as both listeners, BaseAssistFragment
         // receives success and failure alike.
         RequestQueue requestQueue = Volley.newRequestQueue(Utils.getContext());
-        StringRequest stringRequest = new StringRequest("https://api.dongqiudi.com/data/assist_ranking/9", this, this);
+        StringRequest stringRequest = new StringRequest(FootballNewsApplication.dataUrl + "/data/assist_ranking/9", this, this);
         requestQueue.add(stringRequest);
     }
 }

@@ -3,6 +3,7 @@ package com.cf.vangogh.betboll.fragment;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseRankFragment;
 import com.cf.vangogh.betboll.utils.Utils;
 
@@ -12,7 +13,7 @@ public class GermanyRankFragment extends BaseRankFragment {
         // Each call starts a separate queue. Volley delivers the result or error to this fragment
         // on the main thread.
         RequestQueue requestQueue=Volley.newRequestQueue(Utils.getContext());
-        StringRequest stringRequest=new StringRequest("https://api.dongqiudi.com/data/team_ranking/9",this,this);
+        StringRequest stringRequest=new StringRequest(FootballNewsApplication.dataUrl + "/data/team_ranking/9",this,this);
         requestQueue.add(stringRequest);
     }
 }

@@ -3,6 +3,7 @@ package com.cf.vangogh.betboll.fragment;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseCommonFragment;
 import com.cf.vangogh.betboll.utils.Utils;
 
@@ -17,7 +18,7 @@ public class GlobalFragment extends BaseCommonFragment{
         // Every load builds another queue. This fragment is passed as both listeners, so
         // BaseCommonFragment handles the response and any error.
         RequestQueue requestQueue= Volley.newRequestQueue(Utils.getContext());
-        StringRequest stringRequest=new StringRequest("https://api.dongqiudi.com/app/tabs/android/57.json",this,this);
+        StringRequest stringRequest=new StringRequest(FootballNewsApplication.dataUrl + "/app/tabs/android/57.json",this,this);
         requestQueue.add(stringRequest);
     }
 }

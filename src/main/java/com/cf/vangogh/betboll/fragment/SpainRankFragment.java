@@ -3,6 +3,7 @@ package com.cf.vangogh.betboll.fragment;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseRankFragment;
 import com.cf.vangogh.betboll.utils.Utils;
 
@@ -11,7 +12,7 @@ public class SpainRankFragment extends BaseRankFragment {
     public void loadDataFromServer() {
         //请求JSON数据
         RequestQueue queue = Volley.newRequestQueue(Utils.getContext());
-        StringRequest request = new StringRequest("https://api.dongqiudi.com/data/team_ranking/7",this,this);
+        StringRequest request = new StringRequest(FootballNewsApplication.dataUrl + "/data/team_ranking/7",this,this);
         queue.add(request);
     }
 }

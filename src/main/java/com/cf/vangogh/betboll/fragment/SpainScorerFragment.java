@@ -3,6 +3,7 @@ package com.cf.vangogh.betboll.fragment;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseScorerFragment;
 import com.cf.vangogh.betboll.utils.Utils;
 
@@ -12,7 +13,7 @@ public class SpainScorerFragment extends BaseScorerFragment {
     public void loadDataFromServer() {
         //请求JSON数据
         RequestQueue queue = Volley.newRequestQueue(Utils.getContext());
-        StringRequest request = new StringRequest("https://api.dongqiudi.com/data/goal_ranking/7",this,this);
+        StringRequest request = new StringRequest(FootballNewsApplication.dataUrl + "/data/goal_ranking/7",this,this);
         queue.add(request);
     }
 }

@@ -3,6 +3,7 @@ package com.cf.vangogh.betboll.fragment;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseCommonFragment;
 import com.cf.vangogh.betboll.utils.Utils;
 
@@ -10,7 +11,7 @@ public class SubjectFragment extends BaseCommonFragment {
     @Override
     public void loadDataFromServer() {
         RequestQueue queue = Volley.newRequestQueue(Utils.getContext());
-        StringRequest request = new StringRequest("https://api.dongqiudi.com/app/tabs/android/58.json",this,this);
+        StringRequest request = new StringRequest(FootballNewsApplication.dataUrl + "/app/tabs/android/58.json",this,this);
         queue.add(request);
     }
 }

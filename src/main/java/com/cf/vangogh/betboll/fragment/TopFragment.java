@@ -1,0 +1,20 @@
+package com.cf.vangogh.betboll.fragment;
+
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.cf.vangogh.betboll.FootballNewsApplication;
+import com.cf.vangogh.betboll.base.BaseCommonFragment;
+import com.cf.vangogh.betboll.utils.Utils;
+
+/**
+ * 头条页面
+ */
+public class TopFragment extends BaseCommonFragment {
+    @Override
+    public void loadDataFromServer() {
+        RequestQueue queue = Volley.newRequestQueue(Utils.getContext());
+        StringRequest request = new StringRequest(FootballNewsApplication.dataUrl + "/app/tabs/android/1.json", this, this);
+        queue.add(request);
+    }
+}

@@ -1,0 +1,9 @@
+package com.cf.vangogh.betboll.model;
+
+public class AdModel {
+    private String imageurl;
+
+    public String getImageurl() {
+        return imageurl;
+    }
+}

@@ -1,0 +1,79 @@
+package com.cf.vangogh.betboll;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.webkit.WebView;
+
+import com.bigkoo.convenientbanner.ConvenientBanner;
+import com.cf.vangogh.betboll.activity.WebActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+public class WelcomeActivityTest extends AppTestBase {
+
+    private Intent nextOf(final WelcomeActivity splash) throws InterruptedException {
+        final Intent[] next = new Intent[1];
+        waitFor("the splash to open a screen", () -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static ViewPager pagerOf(WelcomeActivity splash) {
+        return (ViewPager) ((ConvenientBanner) splash.findViewById(R.id.ads)).getChildAt(0);
+    }
+
+    @Test
+    public void splashTurnsTwoAdsEvery1500msThenOpensMain() throws Exception {
+        WelcomeActivity splash = start(WelcomeActivity.class);
+        ViewPager pager = pagerOf(splash);
+        waitFor("the ads", () -> pager.getAdapter() != null);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400));
+        assertEquals(0, pager.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(1, pager.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertEquals(0, pager.getCurrentItem());
+
+        assertEquals(MainActivity.class.getName(), nextOf(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void goUrlOpensWebActivityOnTheGivenAddress() throws Exception {
+        writeData("api/WelcomeHome.json", "{\"code\":100,\"msg\":\"\",\"params\":{\"action_type\":\"Go_Url\","
+                + "\"action_value\":\"$SERVER/news.html\",\"ads\":[{\"imageurl\":\"ad1.png\"}]}}");
+        Intent next = nextOf(start(WelcomeActivity.class));
+        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+
+        WebActivity web = start(WebActivity.class, next);
+        assertEquals(server.url() + "/news.html", shadowOf(findWebView(web)).getLastLoadedUrl());
+    }
+
+    private static WebView findWebView(WebActivity web) {
+        return (WebView) ((android.view.ViewGroup) web.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void codeOtherThan100OpensMainAtOnce() throws Exception {
+        writeData("api/WelcomeHome.json", "{\"code\":500,\"msg\":\"维护中\",\"params\":{}}");
+        WelcomeActivity splash = start(WelcomeActivity.class);
+        assertEquals(MainActivity.class.getName(), nextOf(splash).getComponent().getClassName());
+        assertNull(pagerOf(splash).getAdapter());
+    }
+
+    @Test
+    public void networkErrorToastsAndOpensMain() throws Exception {
+        server.stop();
+        WelcomeActivity splash = start(WelcomeActivity.class);
+        assertEquals(MainActivity.class.getName(), nextOf(splash).getComponent().getClassName());
+        assertEquals("请检查网络", ShadowToast.getTextOfLatestToast());
+    }
+}
