@@ -10,9 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.cf.vangogh.betboll.AppTestBase;
 import com.cf.vangogh.betboll.WelcomeActivity;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
 import org.junit.Test;
 
@@ -26,11 +29,24 @@ public class StartApp extends AppTestBase {
         waitFor("the splash to open a screen", () -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         System.out.println("The splash opened " + next[0].getComponent().getClassName());
         Activity screen = start(Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0]);
-        int[] settled = new int[1];
-        waitFor("the screen to settle", () -> settled[0]++ == 30);
+        int[] rounds = new int[1];
+        View root = screen.getWindow().getDecorView();
+        waitFor("the screen's lists to load", () -> rounds[0]++ > 10 && !refreshing(root));
         System.out.println("It shows:");
-        for (String text : texts(screen.getWindow().getDecorView())) {
+        for (String text : texts(root)) {
             System.out.println("  " + text);
         }
+    }
+
+    private static boolean refreshing(View view) {
+        if (view instanceof PullToRefreshBase && view.isShown() && ((PullToRefreshBase<?>) view).isRefreshing()) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (refreshing(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 }

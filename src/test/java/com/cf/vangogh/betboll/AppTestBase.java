@@ -107,9 +107,14 @@ public abstract class AppTestBase {
         }
     }
 
+    /** The fragment of a FragmentPagerAdapter's page, by the tag that the adapter gives it. */
+    protected static Fragment fragment(FragmentManager fragments, int pagerId, int position) {
+        return fragments.findFragmentByTag("android:switcher:" + pagerId + ":" + position);
+    }
+
     /** The view of the pager's page at the position, null while it has none. */
     protected static View page(FragmentManager fragments, int pagerId, int position) {
-        Fragment page = fragments.findFragmentByTag("android:switcher:" + pagerId + ":" + position);
+        Fragment page = fragment(fragments, pagerId, position);
         return page == null ? null : page.getView();
     }
 

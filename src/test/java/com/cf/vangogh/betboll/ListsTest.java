@@ -29,7 +29,7 @@ public class ListsTest extends AppTestBase {
         FragmentManager pages = main.getSupportFragmentManager();
         waitFor("the page", () -> page(pages, R.id.content_pager, tab) != null);
         leagues = (ViewPager) page(pages, R.id.content_pager, tab);
-        lists = pages.findFragmentByTag("android:switcher:" + R.id.content_pager + ":" + tab).getChildFragmentManager();
+        lists = fragment(pages, R.id.content_pager, tab).getChildFragmentManager();
     }
 
     private List<String> shows(int position, String row) throws InterruptedException {

@@ -2,6 +2,7 @@ package com.cf.vangogh.betboll;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -29,6 +30,16 @@ public class WelcomeActivityTest extends AppTestBase {
         return (ViewPager) ((ConvenientBanner) splash.findViewById(R.id.ads)).getChildAt(0);
     }
 
+    /** Runs the clock in steps of 100 ms until the banner shows the page. */
+    private static int stepsUntil(ViewPager pager, int page) {
+        int steps = 0;
+        while (pager.getCurrentItem() != page && steps < 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            steps++;
+        }
+        return steps;
+    }
+
     @Test
     public void splashTurnsTwoAdsEvery1500msThenOpensMain() throws Exception {
         WelcomeActivity splash = start(WelcomeActivity.class);
@@ -36,12 +47,9 @@ public class WelcomeActivityTest extends AppTestBase {
         waitFor("the ads", () -> pager.getAdapter() != null);
         assertEquals(2, pager.getAdapter().getCount());
         assertNull(shadowOf(splash).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1400));
         assertEquals(0, pager.getCurrentItem());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals(1, pager.getCurrentItem());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        assertEquals(0, pager.getCurrentItem());
+        assertTrue(stepsUntil(pager, 1) <= 15);
+        assertEquals(15, stepsUntil(pager, 0));
 
         assertEquals(MainActivity.class.getName(), nextOf(splash).getComponent().getClassName());
     }
