@@ -67,6 +67,7 @@ public class WelcomeActivity extends AppCompatActivity {
 
 
     List<AdModel> adModels=new ArrayList<>();
+    private Thread timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,7 +81,7 @@ public class WelcomeActivity extends AppCompatActivity {
     private void initView() {
         // Waits 3000 ms off the main thread, then posts an empty message; the handler ignores the
         // message contents.
-        new Thread() {
+        timer = new Thread() {
             @Override
             public void run() {
                 super.run();
@@ -92,16 +93,22 @@ public class WelcomeActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
             }
-        }.start();
+        };
+        timer.start();
     }
 
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stops the banner's auto-turning when the activity is destroyed.
+        // Stops the banner's auto-turning and the timer when the activity is destroyed, so a left
+        // splash opens no next screen.
         ads.stopTurning();
         ads.removeAllViews();
+        if (timer != null) {
+            timer.interrupt();
+        }
+        handler.removeCallbacksAndMessages(null);
     }
 
     /*

@@ -10,6 +10,7 @@ import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.android.volley.NetworkDispatcher;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import org.junit.Test;
@@ -85,16 +86,22 @@ public class ListsTest extends AppTestBase {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 1300, MotionEvent.ACTION_UP, 100, 1200, 0));
     }
 
+    private static long volleyDispatchers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread instanceof NetworkDispatcher).count();
+    }
+
     @Test
     public void pullDownReloadsAndAnErrorKeepsTheRows() throws Exception {
         open(1);
         shows(0, "上海海港");
         PullToRefreshListView list = (PullToRefreshListView) list(0);
         waitFor("the first load to end", () -> !list.isRefreshing());
+        long dispatchers = volleyDispatchers();
         writeData("data/team_ranking/51", "{\"rankings\":[{\"rank\":\"1\",\"club_name\":\"山东泰山\"}]}");
         pullDown(list);
         waitFor("the new table", () -> texts(list).contains("山东泰山"));
         assertFalse(texts(list).contains("上海海港"));
+        assertEquals(dispatchers, volleyDispatchers());
 
         assertTrue(new File(data, "data/team_ranking/51").delete());
         waitFor("the refresh to end", () -> !list.isRefreshing());

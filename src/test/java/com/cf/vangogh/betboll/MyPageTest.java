@@ -12,8 +12,13 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.cf.vangogh.betboll.activity.RegisterActivity;
+import com.cf.vangogh.betboll.utils.Constant;
+import com.cf.vangogh.betboll.utils.SharedUtils;
+import com.cf.vangogh.betboll.utils.Utils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -70,6 +75,22 @@ public class MyPageTest extends AppTestBase {
         FootballNewsApplication.userModel = null;
         MainActivity restarted = myPage();
         waitFor("the personal page", () -> texts(restarted.findViewById(R.id.superrecycleview)).contains("小明"));
+    }
+
+    @Test
+    public void leavingBeforeTheLoginAnswerKeepsTheLogin() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        main.findViewById(R.id.tv_min1).performClick();
+        waitFor("my page", () -> main.findViewById(R.id.login_parent) != null);
+        register(main, "小刚", "secret");
+        waitForToast("注册成功");
+        login(main, "小刚", "secret");
+        controller.pause().stop().destroy();
+        waitFor("the login", () -> SharedUtils.getLoginStatus(Utils.getContext(), Constant.USER_SP_NAME));
+
+        MainActivity restarted = myPage();
+        waitFor("the personal page", () -> texts(restarted.findViewById(R.id.superrecycleview)).contains("小刚"));
     }
 
     @Test

@@ -14,6 +14,8 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.cf.vangogh.betboll.activity.WebActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -52,6 +54,18 @@ public class WelcomeActivityTest extends AppTestBase {
         assertEquals(15, stepsUntil(pager, 0));
 
         assertEquals(MainActivity.class.getName(), nextOf(splash).getComponent().getClassName());
+    }
+
+    @Test
+    public void backWithinThreeSecondsOpensNothing() throws Exception {
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        WelcomeActivity splash = controller.get();
+        waitFor("the ads", () -> pagerOf(splash).getAdapter() != null);
+        splash.onBackPressed();
+        controller.pause().stop().destroy();
+        Thread.sleep(3500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

@@ -57,6 +57,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         protected void onDestroy() {
             super.onDestroy();
             ActivityCollector.removeActivity(this);
+            mWaitDialog.dismiss();
             finish();
         }
 

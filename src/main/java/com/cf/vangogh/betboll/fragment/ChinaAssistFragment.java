@@ -2,7 +2,6 @@ package com.cf.vangogh.betboll.fragment;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseAssistFragment;
 import com.cf.vangogh.betboll.utils.Utils;
@@ -15,9 +14,9 @@ public class ChinaAssistFragment extends BaseAssistFragment {
 
     @Override
     public void loadDataFromServer() {
-        // Each load builds a new Volley queue. The fragment is both response and error listener,
-        // so BaseAssistFragment handles results.
-        RequestQueue requestQueue = Volley.newRequestQueue(Utils.getContext());
+        // Each load goes on the app's one Volley queue. The fragment is both response and error
+        // listener, so BaseAssistFragment handles results.
+        RequestQueue requestQueue = Utils.getRequestQueue();
         StringRequest stringRequest = new StringRequest(FootballNewsApplication.dataUrl + "/data/assist_ranking/51", ChinaAssistFragment.this, ChinaAssistFragment.this);
         requestQueue.add(stringRequest);
 

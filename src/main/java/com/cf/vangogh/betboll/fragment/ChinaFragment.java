@@ -2,7 +2,6 @@ package com.cf.vangogh.betboll.fragment;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseCommonFragment;
 import com.cf.vangogh.betboll.utils.Utils;
@@ -13,9 +12,9 @@ import com.cf.vangogh.betboll.utils.Utils;
 public class ChinaFragment extends BaseCommonFragment {
     @Override
     public void loadDataFromServer() {
-        // A fresh queue per load. Passing this twice means BaseCommonFragment must implement both
-        // Volley listener interfaces.
-        RequestQueue requestQueue= Volley.newRequestQueue(Utils.getContext());
+        // The app's one queue serves every load. Passing this twice means BaseCommonFragment must
+        // implement both Volley listener interfaces.
+        RequestQueue requestQueue= Utils.getRequestQueue();
         StringRequest stringRequest=new StringRequest(FootballNewsApplication.dataUrl + "/app/tabs/android/56.json",this,this);
         requestQueue.add(stringRequest);
     }

@@ -2,7 +2,6 @@ package com.cf.vangogh.betboll.fragment;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseRankFragment;
 import com.cf.vangogh.betboll.utils.Utils;
@@ -14,9 +13,9 @@ import com.cf.vangogh.betboll.utils.Utils;
 public class ChinaRankFragment extends BaseRankFragment {
     @Override
     public void loadDataFromServer() {
-        // A new Volley queue each call. Callbacks arrive on the main thread and go to this
+        // The app's one Volley queue. Callbacks arrive on the main thread and go to this
         // fragment as both listeners.
-        RequestQueue requestQueue= Volley.newRequestQueue(Utils.getContext());
+        RequestQueue requestQueue= Utils.getRequestQueue();
         StringRequest stringRequest=new StringRequest(FootballNewsApplication.dataUrl + "/data/team_ranking/51",this,this);
         requestQueue.add(stringRequest);
     }

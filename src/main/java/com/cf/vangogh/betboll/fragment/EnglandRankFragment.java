@@ -2,7 +2,6 @@ package com.cf.vangogh.betboll.fragment;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseRankFragment;
 import com.cf.vangogh.betboll.utils.Utils;
@@ -14,9 +13,9 @@ import com.cf.vangogh.betboll.utils.Utils;
 public class EnglandRankFragment extends BaseRankFragment {
     @Override
     public void loadDataFromServer() {
-        // A separate queue per request. The fragment is the listener for both outcomes, handled by
+        // The app's one queue. The fragment is the listener for both outcomes, handled by
         // BaseRankFragment on the main thread.
-        RequestQueue requestQueue = Volley.newRequestQueue(Utils.getContext());
+        RequestQueue requestQueue = Utils.getRequestQueue();
         StringRequest stringRequest = new StringRequest(FootballNewsApplication.dataUrl + "/data/team_ranking/8", this, this);
         requestQueue.add(stringRequest);
     }

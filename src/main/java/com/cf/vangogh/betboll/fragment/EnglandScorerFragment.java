@@ -2,7 +2,6 @@ package com.cf.vangogh.betboll.fragment;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseScorerFragment;
 import com.cf.vangogh.betboll.utils.Utils;
@@ -14,9 +13,9 @@ import com.cf.vangogh.betboll.utils.Utils;
 public class EnglandScorerFragment extends BaseScorerFragment {
     @Override
     public void loadDataFromServer() {
-        // A new queue is started for each call. BaseScorerFragment must handle both the string
+        // Each call uses the app's one queue. BaseScorerFragment must handle both the string
         // response and the error callback.
-        RequestQueue requestQueue = Volley.newRequestQueue(Utils.getContext());
+        RequestQueue requestQueue = Utils.getRequestQueue();
         StringRequest stringRequest = new StringRequest(FootballNewsApplication.dataUrl + "/data/goal_ranking/8", this, this);
         requestQueue.add(stringRequest);
 

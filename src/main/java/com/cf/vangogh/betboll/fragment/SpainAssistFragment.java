@@ -2,7 +2,6 @@ package com.cf.vangogh.betboll.fragment;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseAssistFragment;
 import com.cf.vangogh.betboll.utils.Utils;
@@ -10,7 +9,7 @@ import com.cf.vangogh.betboll.utils.Utils;
 public class SpainAssistFragment extends BaseAssistFragment {
     @Override
     public void loadDataFromServer() {
-        RequestQueue queue = Volley.newRequestQueue(Utils.getContext());
+        RequestQueue queue = Utils.getRequestQueue();
         StringRequest request = new StringRequest(FootballNewsApplication.dataUrl + "/data/assist_ranking/7",this,this);
         queue.add(request);
     }

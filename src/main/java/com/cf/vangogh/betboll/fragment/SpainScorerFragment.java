@@ -2,7 +2,6 @@ package com.cf.vangogh.betboll.fragment;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseScorerFragment;
 import com.cf.vangogh.betboll.utils.Utils;
@@ -12,7 +11,7 @@ public class SpainScorerFragment extends BaseScorerFragment {
     @Override
     public void loadDataFromServer() {
         //请求JSON数据
-        RequestQueue queue = Volley.newRequestQueue(Utils.getContext());
+        RequestQueue queue = Utils.getRequestQueue();
         StringRequest request = new StringRequest(FootballNewsApplication.dataUrl + "/data/goal_ranking/7",this,this);
         queue.add(request);
     }

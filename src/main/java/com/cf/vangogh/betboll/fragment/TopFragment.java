@@ -2,7 +2,6 @@ package com.cf.vangogh.betboll.fragment;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.cf.vangogh.betboll.FootballNewsApplication;
 import com.cf.vangogh.betboll.base.BaseCommonFragment;
 import com.cf.vangogh.betboll.utils.Utils;
@@ -13,7 +12,7 @@ import com.cf.vangogh.betboll.utils.Utils;
 public class TopFragment extends BaseCommonFragment {
     @Override
     public void loadDataFromServer() {
-        RequestQueue queue = Volley.newRequestQueue(Utils.getContext());
+        RequestQueue queue = Utils.getRequestQueue();
         StringRequest request = new StringRequest(FootballNewsApplication.dataUrl + "/app/tabs/android/1.json", this, this);
         queue.add(request);
     }

@@ -26,7 +26,7 @@ public class SharedUtils {
         SharedPreferences.Editor editor = getEditor(context, shareName);
         editor.putString("objectId", objectId);
         editor.putString("iphone", iphone);
-        editor.putString("pwsd", pwsd);
+        editor.putString("pwsd", LoginTools.md5(pwsd));
         editor.commit();
     }
 

@@ -45,7 +45,7 @@ public class WaitDialog {
             layout.setOrientation(LinearLayout.VERTICAL);
             TextView textView = new TextView(activity);
             textView.setText("Loading...");
-            textView.setHintTextColor(activity.getResources().getColor(R.color.title_lan));
+            textView.setTextColor(activity.getResources().getColor(R.color.title_lan));
             textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,10);
             ImageView imageView = new ImageView(activity);
             animationDrawable = new AnimationDrawable();
