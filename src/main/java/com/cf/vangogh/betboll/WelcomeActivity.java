@@ -20,7 +20,7 @@ import com.cf.vangogh.betboll.activity.WebActivity;
 import com.cf.vangogh.betboll.model.AdModel;
 import com.cf.vangogh.betboll.model.Request.WelcomeModel;
 import com.cf.vangogh.betboll.model.RequestModel;
-import com.cf.vangogh.betboll.model.ResualtModel;
+import com.cf.vangogh.betboll.model.ResultModel;
 import com.cf.vangogh.betboll.utils.AppUtils;
 import com.cf.vangogh.betboll.utils.GsonUtil;
 import com.cf.vangogh.betboll.utils.ResultCallback;
@@ -126,12 +126,12 @@ public class WelcomeActivity extends AppCompatActivity {
                     public void onError(Request request, Exception e) {
                         // On a request error the user sees a toast and goes straight to the main
                         // screen, with no banner shown.
-                        AppUtils.setTost(context, "请检查网络");
+                        AppUtils.setToast(context, "请检查网络");
                         startActivity(new Intent(context, MainActivity.class));
                         finish();
                     }
                     @Override
-                    public void onResponse(ResualtModel response) {
+                    public void onResponse(ResultModel response) {
                         // Code 100 is the only success value. Any other code skips the banner and
                         // opens the main screen.
                         if (response.getCode() == 100) {

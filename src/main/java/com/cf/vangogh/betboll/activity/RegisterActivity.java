@@ -10,7 +10,7 @@ import com.cf.vangogh.betboll.R;
 import com.cf.vangogh.betboll.base.BaseActivity;
 import com.cf.vangogh.betboll.model.Request.LoginModel;
 import com.cf.vangogh.betboll.model.RequestModel;
-import com.cf.vangogh.betboll.model.ResualtModel;
+import com.cf.vangogh.betboll.model.ResultModel;
 import com.cf.vangogh.betboll.utils.AppUtils;
 import com.cf.vangogh.betboll.utils.GsonUtil;
 import com.cf.vangogh.betboll.utils.LoginTools;
@@ -48,7 +48,7 @@ public class RegisterActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(pass)) {
                     registerRequest(name, pass);
                 } else {
-                    AppUtils.setTost(context, "账号或密码不能为空");
+                    AppUtils.setToast(context, "账号或密码不能为空");
                 }
             }
         });
@@ -70,17 +70,17 @@ public class RegisterActivity extends BaseActivity {
                     @Override
                     public void onError(Request request, Exception e) {
                         dismissWaitDialog();
-                        AppUtils.setTost(context, "请检查网络");
+                        AppUtils.setToast(context, "请检查网络");
                     }
 
                     @Override
-                    public void onResponse(ResualtModel response) {
+                    public void onResponse(ResultModel response) {
                         dismissWaitDialog();
                         if (response.getCode() == 100) {
-                            AppUtils.setTost(context, "注册成功");
+                            AppUtils.setToast(context, "注册成功");
                             finish();
                         } else {
-                            AppUtils.setTost(context, response.getMsg());
+                            AppUtils.setToast(context, response.getMsg());
                         }
                     }
                 });

@@ -74,11 +74,11 @@ public  abstract class ListViewFragment extends BaseFragment implements
 
     /**
      * 给listview设置适配器
-     * @param lsitview
+     * @param listView
      * @param adapter
      */
-    public  void setLsitview(ListView lsitview, BaseAdapter adapter){
-        this.listView=lsitview;
+    public  void setListView(ListView listView, BaseAdapter adapter){
+        this.listView=listView;
         this.adapter=adapter;
         listView.setAdapter(this.adapter);
 
@@ -117,7 +117,7 @@ public  abstract class ListViewFragment extends BaseFragment implements
     }
     public void onrequestDone(String msg) {
         msg.contains("失败");
-        // Null when only setLsitview was used. The adapter is needed either way, so one of the
+        // Null when only setListView was used. The adapter is needed either way, so one of the
         // setters must have run first.
         if (mPullRefreshListView != null)
             mPullRefreshListView.onRefreshComplete();

@@ -102,7 +102,7 @@ public abstract class VolleyListFragment<T> extends ListViewFragment
     @Override
     public void onErrorResponse(VolleyError error) {
         onrequestDone("加载失败");
-        AppUtils.setTost(mContext, "加载失败");
+        AppUtils.setToast(mContext, "加载失败");
     }
 
     protected static void setText(View row, int id, String text) {

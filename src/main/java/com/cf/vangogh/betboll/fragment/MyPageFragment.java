@@ -23,7 +23,7 @@ import com.cf.vangogh.betboll.activity.RegisterActivity;
 import com.cf.vangogh.betboll.adapter.PersonLoginAdapter;
 import com.cf.vangogh.betboll.model.Request.LoginModel;
 import com.cf.vangogh.betboll.model.RequestModel;
-import com.cf.vangogh.betboll.model.ResualtModel;
+import com.cf.vangogh.betboll.model.ResultModel;
 import com.cf.vangogh.betboll.model.UserModel;
 import com.cf.vangogh.betboll.utils.AppUtils;
 import com.cf.vangogh.betboll.utils.Constant;
@@ -95,7 +95,7 @@ public class MyPageFragment extends Fragment {
                 if(!TextUtils.isEmpty(loginName)&&!TextUtils.isEmpty(loginPass)){
                     loginRequest(loginName,loginPass);
                 }else{
-                    AppUtils.setTost(context,"账号或密码不能为空");
+                    AppUtils.setToast(context,"账号或密码不能为空");
                 }
                 break;
         }
@@ -115,11 +115,11 @@ public class MyPageFragment extends Fragment {
                 .execute(new ResultCallback() {
                     @Override
                     public void onError(Request request, Exception e) {
-                        AppUtils.setTost(context,"请检查网络");
+                        AppUtils.setToast(context,"请检查网络");
                     }
 
                     @Override
-                    public void onResponse(ResualtModel response) {
+                    public void onResponse(ResultModel response) {
                         if (response.getCode()==100){
                             FootballNewsApplication.userModel= GsonUtil.GsonToBean(response.getParams(),UserModel.class);
                             Hawk.put("userName",loginName);
@@ -135,7 +135,7 @@ public class MyPageFragment extends Fragment {
                             PersonLoginAdapter mAdapter = new PersonLoginAdapter(getActivity());
                             superrecycleview.setAdapter(mAdapter);
                         }else {
-                            AppUtils.setTost(context,response.getMsg());
+                            AppUtils.setToast(context,response.getMsg());
                         }
 
                     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 public class AppUtils {
-    public static void setTost(Context context, String msg) {
+    public static void setToast(Context context, String msg) {
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
 }

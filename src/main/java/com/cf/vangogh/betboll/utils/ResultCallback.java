@@ -1,6 +1,6 @@
 package com.cf.vangogh.betboll.utils;
 
-import com.cf.vangogh.betboll.model.ResualtModel;
+import com.cf.vangogh.betboll.model.ResultModel;
 import com.google.gson.Gson;
 import com.zhy.http.okhttp.callback.Callback;
 
@@ -8,14 +8,14 @@ import java.io.IOException;
 
 import okhttp3.Response;
 
-public abstract class ResultCallback extends Callback<ResualtModel> {
+public abstract class ResultCallback extends Callback<ResultModel> {
 
     @Override
-    public ResualtModel parseNetworkResponse(Response response) throws IOException {
+    public ResultModel parseNetworkResponse(Response response) throws IOException {
 
         String string = response.body().string();
 
-        ResualtModel user = new Gson().fromJson(string, ResualtModel.class);
+        ResultModel user = new Gson().fromJson(string, ResultModel.class);
         return user;
     }
 }

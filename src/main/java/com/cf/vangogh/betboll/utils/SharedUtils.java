@@ -22,11 +22,11 @@ public class SharedUtils {
         return preferences.getString("objectId", "null");
     }
 
-    public static void saveLoginUserMsg(Context context, String shareName, String iphone, String objectId, String pwsd) {
+    public static void saveLoginUserMsg(Context context, String shareName, String iphone, String objectId, String password) {
         SharedPreferences.Editor editor = getEditor(context, shareName);
         editor.putString("objectId", objectId);
         editor.putString("iphone", iphone);
-        editor.putString("pwsd", LoginTools.md5(pwsd));
+        editor.putString("pwsd", LoginTools.md5(password));
         editor.commit();
     }
 

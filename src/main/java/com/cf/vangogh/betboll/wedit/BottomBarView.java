@@ -143,8 +143,8 @@ public class BottomBarView implements View.OnClickListener{
     /**
      * Replaces any earlier listener; only one receives tab events.
      */
-    public  void  setCallBack(BottomTabClickCallBack backBack){
-        this.mBottomTabClickCallBack = backBack;
+    public  void  setCallBack(BottomTabClickCallBack callBack){
+        this.mBottomTabClickCallBack = callBack;
     }
 
    /**

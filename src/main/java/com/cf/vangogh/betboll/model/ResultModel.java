@@ -3,7 +3,7 @@ package com.cf.vangogh.betboll.model;
 /**
  * The backend's answer; params is JSON text, 100 is the only success code.
  */
-public class ResualtModel {
+public class ResultModel {
     private int code;
     private String msg;
     private String params;
