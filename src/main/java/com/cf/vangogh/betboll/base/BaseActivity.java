@@ -1,6 +1,5 @@
 package com.cf.vangogh.betboll.base;
 
-import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -45,7 +44,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             mWaitDialog=new WaitDialog(this);
             setContentView(getLayoutID());
             // Must follow setContentView, because binding looks up views in the inflated layout.
-            ButterKnife.bind((Activity) context);
+            ButterKnife.bind(this);
             initData(savedInstanceState);
             bindAdapter();
             setListener();

@@ -116,7 +116,6 @@ public  abstract class ListViewFragment extends BaseFragment implements
         onrequestDone("");
     }
     public void onrequestDone(String msg) {
-        msg.contains("失败");
         // Null when only setListView was used. The adapter is needed either way, so one of the
         // setters must have run first.
         if (mPullRefreshListView != null)

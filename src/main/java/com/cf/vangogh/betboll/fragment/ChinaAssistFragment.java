@@ -17,7 +17,7 @@ public class ChinaAssistFragment extends BaseAssistFragment {
         // Each load goes on the app's one Volley queue. The fragment is both response and error
         // listener, so BaseAssistFragment handles results.
         RequestQueue requestQueue = Utils.getRequestQueue();
-        StringRequest stringRequest = new StringRequest(FootballNewsApplication.dataUrl + "/data/assist_ranking/51", ChinaAssistFragment.this, ChinaAssistFragment.this);
+        StringRequest stringRequest = new StringRequest(FootballNewsApplication.dataUrl + "/data/assist_ranking/51", this, this);
         requestQueue.add(stringRequest);
 
     }

@@ -12,10 +12,6 @@ public abstract class ResultCallback extends Callback<ResultModel> {
 
     @Override
     public ResultModel parseNetworkResponse(Response response) throws IOException {
-
-        String string = response.body().string();
-
-        ResultModel user = new Gson().fromJson(string, ResultModel.class);
-        return user;
+        return new Gson().fromJson(response.body().string(), ResultModel.class);
     }
 }
